@@ -1,0 +1,14 @@
+package com.pelvitix.fw.core.base.oper.service;
+
+import com.pelvitix.fw.core.dbo.model.dao.PaginationImpl;
+import com.pelvitix.fw.core.dbo.model.service.BaseService;
+
+import java.util.List;
+import java.util.Map;
+
+public interface SyMonitorSyexceptionService extends BaseService {
+	/**
+	 * The condition map holds only strings, and the returned rows are raw maps.
+	 */
+	public List<Map> listSyMonitorSyexception(Map<String,String> condition,PaginationImpl pagination);
+}

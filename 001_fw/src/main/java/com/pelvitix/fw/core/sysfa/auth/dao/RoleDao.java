@@ -1,0 +1,11 @@
+package com.pelvitix.fw.core.sysfa.auth.dao;
+
+import com.pelvitix.fw.core.dbo.model.dao.BaseDao;
+
+/**
+ * RoleDto is a type parameter here, not a class reference, so any type can be bound.
+ */
+public interface RoleDao<RoleDto> extends BaseDao<RoleDto> {
+
+
+}

@@ -1,0 +1,7 @@
+package com.pelvitix.fw.interf;
+
+/**
+ * 默认的log打印格式
+ */
+public interface DefaultLog {
+}
