@@ -1,0 +1,4 @@
+package com.pelvitix.fw.core.base.core.action;
+
+public class ModelAction {
+}

@@ -1,0 +1,4 @@
+package com.pelvitix.fw.core.base.core.boot.model;
+
+public class ModulesDto {
+}

@@ -1,0 +1,4 @@
+package com.pelvitix.fw.core.base.core.timer;
+
+public class TriggerResult {
+}

@@ -1,0 +1,4 @@
+package com.pelvitix.fw.core.base.core.timer.model;
+
+public class TrigDto {
+}

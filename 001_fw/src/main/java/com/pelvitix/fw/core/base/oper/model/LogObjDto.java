@@ -1,0 +1,4 @@
+package com.pelvitix.fw.core.base.oper.model;
+
+public class LogObjDto {
+}

@@ -1,0 +1,4 @@
+package com.pelvitix.fw.core.bd.bcm.model;
+
+public class MsFormColDto {
+}

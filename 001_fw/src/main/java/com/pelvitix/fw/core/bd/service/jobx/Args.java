@@ -1,0 +1,4 @@
+package com.pelvitix.fw.core.bd.service.jobx;
+
+public class Args {
+}

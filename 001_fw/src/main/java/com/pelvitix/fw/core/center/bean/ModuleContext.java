@@ -1,0 +1,4 @@
+package com.pelvitix.fw.core.center.bean;
+
+public class ModuleContext {
+}

@@ -1,0 +1,4 @@
+package com.pelvitix.fw.core.common.tree;
+
+public class MenuTree {
+}

@@ -1,0 +1,4 @@
+package com.pelvitix.fw.core.commu.cloader.dynac;
+
+public class ByteFileObject {
+}

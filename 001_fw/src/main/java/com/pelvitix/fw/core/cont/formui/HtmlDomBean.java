@@ -1,0 +1,4 @@
+package com.pelvitix.fw.core.cont.formui;
+
+public class HtmlDomBean {
+}

@@ -1,0 +1,4 @@
+package com.pelvitix.fw.core.cs.buss.action;
+
+public class BussAction {
+}

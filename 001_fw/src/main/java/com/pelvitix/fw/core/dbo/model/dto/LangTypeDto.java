@@ -1,0 +1,4 @@
+package com.pelvitix.fw.core.dbo.model.dto;
+
+public class LangTypeDto {
+}

@@ -1,0 +1,4 @@
+package com.pelvitix.fw.core.report.ireport.action;
+
+public class ReportAction {
+}

@@ -1,0 +1,4 @@
+package com.pelvitix.fw.core.sysfa.echarts.model.config;
+
+public class ChartsConfig {
+}

@@ -1,0 +1,4 @@
+package com.pelvitix.fw.core.sysfa.usermessage.action;
+
+public class UserMessageMangerAction {
+}

@@ -1,0 +1,4 @@
+package com.pelvitix.fw.core.sysmain.msg.action;
+
+public class MsgAction {
+}

@@ -1,0 +1,4 @@
+package com.pelvitix.fw.http.model;
+
+public class HttpModuleDto {
+}

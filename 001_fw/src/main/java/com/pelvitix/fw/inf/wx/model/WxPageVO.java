@@ -1,0 +1,4 @@
+package com.pelvitix.fw.inf.wx.model;
+
+public class WxPageVO {
+}

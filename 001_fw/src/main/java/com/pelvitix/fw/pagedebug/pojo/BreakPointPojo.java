@@ -1,0 +1,4 @@
+package com.pelvitix.fw.pagedebug.pojo;
+
+public class BreakPointPojo {
+}

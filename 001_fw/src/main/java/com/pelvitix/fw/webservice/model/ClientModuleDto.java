@@ -1,0 +1,4 @@
+package com.pelvitix.fw.webservice.model;
+
+public class ClientModuleDto {
+}

@@ -1,0 +1,4 @@
+package com.pelvitix.fw.core.base.login.model;
+
+public class JobDto {
+}

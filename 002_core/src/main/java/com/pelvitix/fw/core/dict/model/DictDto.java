@@ -1,0 +1,4 @@
+package com.pelvitix.fw.core.dict.model;
+
+public class DictDto {
+}

@@ -1,0 +1,4 @@
+package com.pelvitix.fw.core.sysfa.auth.model;
+
+public class RoleFuncDto {
+}

@@ -1,0 +1,4 @@
+package com.pelvitix.fw.core.sysfa.auth.model.absc;
+
+public class DataAutoParamDto {
+}
