@@ -747,8 +747,6 @@ public class UserDto extends UserAbsDto implements RowMapper<UserDto> {
 		user.setEnglishName(CommMethodMc.escapeJs(user.getEnglishName()));
 		user.setEscName(CommMethodMc.escapeJs(user.getEscName()));
 		user.setFingerprint(CommMethodMc.escapeJs(user.getFingerprint()));
-		user.setEscName(CommMethodMc.escapeJs(user.getEscName()));
-		user.setFingerprint(CommMethodMc.escapeJs(user.getFingerprint()));
 		user.setHasPorj(CommMethodMc.escapeJs(user.getHasPorj()));
 		user.setId(CommMethodMc.escapeJs(user.getId()));
 		user.setJobId(CommMethodMc.escapeJs(user.getJobId()));

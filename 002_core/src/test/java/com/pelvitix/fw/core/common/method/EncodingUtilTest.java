@@ -1,0 +1,28 @@
+package com.pelvitix.fw.core.common.method;
+
+import static org.junit.Assert.assertEquals;
+
+import com.pelvitix.fw.core.dict.model.DictValDto;
+
+import org.junit.Test;
+
+public class EncodingUtilTest {
+
+	private static String asIso(String text, String charset) throws Exception {
+		return new String(text.getBytes(charset), "ISO-8859-1");
+	}
+
+	@Test
+	public void turnsIsoTextIntoGbkAndUtf8() throws Exception {
+		assertEquals("用户", EncodingUtil.stringIsoToGbk(asIso("用户", "GBK")));
+		assertEquals("用户", EncodingUtil.stringIsoToUtf8(asIso("用户", "UTF-8")));
+		assertEquals("", EncodingUtil.stringIsoToGbk(null));
+
+		DictValDto dto = new DictValDto();
+		dto.setCode(asIso("编码", "GBK"));
+		dto.setValue(asIso("值", "GBK"));
+		DictValDto converted = (DictValDto) EncodingUtil.isoToGbk(dto);
+		assertEquals("编码", converted.getCode());
+		assertEquals("值", converted.getValue());
+	}
+}
