@@ -59,9 +59,11 @@ public class EncodingUtil {
 				String profix= name.substring(3);
 				java.lang.reflect.Method getm = clazz.getMethod("get"+profix);
 				if(getm != null){
-					String getvalue = (String)getm.invoke((Object)obj);
-					if(getvalue !=null){
-					m.invoke(reobj,stringIsoToGbk(getvalue));
+					Object getvalue = getm.invoke((Object)obj);
+					if(getvalue instanceof String){
+					m.invoke(reobj,stringIsoToGbk((String)getvalue));
+					}else if(getvalue !=null){
+					m.invoke(reobj,getvalue);
 					}
 				}
 			}

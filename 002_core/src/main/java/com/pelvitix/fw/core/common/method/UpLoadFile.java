@@ -50,18 +50,23 @@ public class UpLoadFile {
 		}
 
 		FileInputStream fis = new FileInputStream(file);
-		FileOutputStream fos = new FileOutputStream(fileAbsolutePath);
+		FileOutputStream fos = null;
+		try {
+			fos = new FileOutputStream(fileAbsolutePath);
 
-		byte[] by = new byte[CACHE_SIZE_UPLOAD_FILE];
-		int byteCount = 0;
+			byte[] by = new byte[CACHE_SIZE_UPLOAD_FILE];
+			int byteCount = 0;
 
-		while (( byteCount = fis.read(by)) > 0){
-			fos.write(by, 0, byteCount);
-			fos.flush();
+			while (( byteCount = fis.read(by)) > 0){
+				fos.write(by, 0, byteCount);
+				fos.flush();
+			}
+		} finally {
+			if (fos != null) {
+				fos.close();
+			}
+			fis.close();
 		}
-
-		fos.close();
-		fis.close();
 
 		log.info("文件保存成功：" + fileAbsolutePath);
 

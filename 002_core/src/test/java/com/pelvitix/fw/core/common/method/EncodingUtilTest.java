@@ -3,6 +3,7 @@ package com.pelvitix.fw.core.common.method;
 import static org.junit.Assert.assertEquals;
 
 import com.pelvitix.fw.core.dict.model.DictValDto;
+import com.pelvitix.fw.core.sysfa.auth.model.FuncDto;
 
 import org.junit.Test;
 
@@ -24,5 +25,12 @@ public class EncodingUtilTest {
 		DictValDto converted = (DictValDto) EncodingUtil.isoToGbk(dto);
 		assertEquals("编码", converted.getCode());
 		assertEquals("值", converted.getValue());
+
+		FuncDto func = new FuncDto();
+		func.setName(asIso("用户", "GBK"));
+		func.setOrderBy(3);
+		FuncDto convertedFunc = (FuncDto) EncodingUtil.isoToGbk(func);
+		assertEquals("用户", convertedFunc.getName());
+		assertEquals(Integer.valueOf(3), convertedFunc.getOrderBy());
 	}
 }

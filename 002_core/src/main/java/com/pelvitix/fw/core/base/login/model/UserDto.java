@@ -436,8 +436,9 @@ public class UserDto extends UserAbsDto implements RowMapper<UserDto> {
 	 */
 	public static String createHqlWhere(UserDto userDto, String tableName, Map<String, Object> mapParam) {
 		// Same contract as createHqlWhereEq, except that name and loginName become substring
-		// matches. For example, a name of ab is bound as %ab%. The id is still an exact match, and
-		// the remaining fields are equality tests.
+		// matches. Text fields compared with an upper-cased column are upper-cased too, so a name
+		// of ab is bound as %AB%. The id is still an exact match, and the remaining fields are
+		// equality tests.
 		StringBuffer sbSql = new StringBuffer();
 		if (null != userDto) {
 			if (!StringUtilsMc.isBlank(userDto.getId())) {
@@ -451,14 +452,14 @@ public class UserDto extends UserAbsDto implements RowMapper<UserDto> {
 				sbSql.append(tableName);
 				sbSql.append(".name) like:name");
 
-				mapParam.put("name", "%" + userDto.getName() + "%");
+				mapParam.put("name", "%" + userDto.getName().toUpperCase() + "%");
 			}
 			if (!StringUtilsMc.isBlank(userDto.getLoginName())) {
 				sbSql.append(" and upper(");
 				sbSql.append(tableName);
 				sbSql.append(".loginName) like:loginName");
 
-				mapParam.put("loginName", "%" + userDto.getLoginName() + "%");
+				mapParam.put("loginName", "%" + userDto.getLoginName().toUpperCase() + "%");
 			}
 			if (!StringUtilsMc.isBlank(userDto.getPw())) {
 				sbSql.append(" and ");
@@ -479,14 +480,14 @@ public class UserDto extends UserAbsDto implements RowMapper<UserDto> {
 				sbSql.append(tableName);
 				sbSql.append(".deptId) =:deptId");
 
-				mapParam.put("deptId", userDto.getDeptId());
+				mapParam.put("deptId", userDto.getDeptId().toUpperCase());
 			}
 			if (!StringUtilsMc.isBlank(userDto.getPhone())) {
 				sbSql.append(" and upper(");
 				sbSql.append(tableName);
 				sbSql.append(".phone) =:phone");
 
-				mapParam.put("phone", userDto.getPhone());
+				mapParam.put("phone", userDto.getPhone().toUpperCase());
 			}
 
 			if (!StringUtilsMc.isBlank(userDto.getEmpCustCode())) {
@@ -494,14 +495,14 @@ public class UserDto extends UserAbsDto implements RowMapper<UserDto> {
 				sbSql.append(tableName);
 				sbSql.append(".empCustCode) =:empCustCode");
 
-				mapParam.put("empCustCode", userDto.getEmpCustCode());
+				mapParam.put("empCustCode", userDto.getEmpCustCode().toUpperCase());
 			}
 			if (!StringUtilsMc.isBlank(userDto.getEmpSupCode())) {
 				sbSql.append(" and upper(");
 				sbSql.append(tableName);
 				sbSql.append(".empSupCode) =:empSupCode");
 
-				mapParam.put("empSupCode", userDto.getEmpSupCode());
+				mapParam.put("empSupCode", userDto.getEmpSupCode().toUpperCase());
 			}
 
 			if (!StringUtilsMc.isBlank(userDto.getMobile())) {
@@ -509,21 +510,21 @@ public class UserDto extends UserAbsDto implements RowMapper<UserDto> {
 				sbSql.append(tableName);
 				sbSql.append(".mobile) =:mobile");
 
-				mapParam.put("mobile", userDto.getMobile());
+				mapParam.put("mobile", userDto.getMobile().toUpperCase());
 			}
 			if (!StringUtilsMc.isBlank(userDto.getWeixin())) {
 				sbSql.append(" and upper(");
 				sbSql.append(tableName);
 				sbSql.append(".weixin) =:weixin");
 
-				mapParam.put("weixin", userDto.getWeixin());
+				mapParam.put("weixin", userDto.getWeixin().toUpperCase());
 			}
 			if (!StringUtilsMc.isBlank(userDto.getEmail())) {
 				sbSql.append(" and upper(");
 				sbSql.append(tableName);
 				sbSql.append(".email) =:email");
 
-				mapParam.put("email", userDto.getEmail());
+				mapParam.put("email", userDto.getEmail().toUpperCase());
 			}
 			if (!StringUtilsMc.isBlank(userDto.getPhoto())) {
 				sbSql.append(" and upper(");
@@ -537,14 +538,14 @@ public class UserDto extends UserAbsDto implements RowMapper<UserDto> {
 				sbSql.append(tableName);
 				sbSql.append(".userType) =:userType");
 
-				mapParam.put("userType", userDto.getUserType());
+				mapParam.put("userType", userDto.getUserType().toUpperCase());
 			}
 			if (!StringUtilsMc.isBlank(userDto.getFingerprint())) {
 				sbSql.append(" and upper(");
 				sbSql.append(tableName);
 				sbSql.append(".fingerprint) =:fingerprint");
 
-				mapParam.put("fingerprint", userDto.getFingerprint());
+				mapParam.put("fingerprint", userDto.getFingerprint().toUpperCase());
 			}
 			if (!StringUtilsMc.isBlank(userDto.getEditPwTime())) {
 				sbSql.append(" and upper(");
@@ -559,14 +560,14 @@ public class UserDto extends UserAbsDto implements RowMapper<UserDto> {
 				sbSql.append(tableName);
 				sbSql.append(".englishName) =:englishName");
 
-				mapParam.put("englishName", userDto.getEnglishName());
+				mapParam.put("englishName", userDto.getEnglishName().toUpperCase());
 			}
 
 			if (!StringUtilsMc.isBlank(userDto.getPhotoName())) {
 				sbSql.append(" and upper(");
 				sbSql.append(tableName);
 				sbSql.append(".photoName) =:photoName");
-				mapParam.put("photoName", userDto.getPhotoName());
+				mapParam.put("photoName", userDto.getPhotoName().toUpperCase());
 			}
 		}
 		return sbSql.toString();

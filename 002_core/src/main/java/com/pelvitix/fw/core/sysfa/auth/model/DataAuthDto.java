@@ -7,6 +7,7 @@ import java.sql.ResultSet;
 import java.sql.SQLException;
 import java.util.Map;
 
+import org.apache.commons.lang.ObjectUtils;
 import org.springframework.jdbc.core.RowMapper;
 
 /**
@@ -86,9 +87,12 @@ public class DataAuthDto extends DataAutoAbsDto implements RowMapper<DataAuthDto
 	}
 	@Override
 	public boolean equals(Object obj) {
-		// Equality compares the concatenated id, userId and deptId text.
-		if (null != obj && obj instanceof DataAuthDto)
-			return obj.toString().equals(this.toString());
+		// Equality compares id, userId and deptId one by one.
+		if (null != obj && obj instanceof DataAuthDto) {
+			DataAuthDto dto = (DataAuthDto) obj;
+			return ObjectUtils.equals(getId(), dto.getId()) && ObjectUtils.equals(getUserId(), dto.getUserId())
+					&& ObjectUtils.equals(getDeptId(), dto.getDeptId());
+		}
 		return super.equals(obj);
 	}
 }

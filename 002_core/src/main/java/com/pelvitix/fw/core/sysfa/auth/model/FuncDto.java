@@ -417,8 +417,8 @@ public class FuncDto extends FuncAbsDto implements RowMapper{
 	@Override
 	public Object mapRow(ResultSet rs, int i) throws SQLException {
 		FuncDto dto = new FuncDto();
-		// Any failure in this block skips the remaining setters; the exception is printed and the
-		// DTO is still returned with the fields read so far.
+		// Any failure in this block, such as a missing required column, is thrown to the caller
+		// rather than returning a half-filled DTO.
 		try {
 			dto.setId(rs.getString("ID"));
 			dto.setImg(rs.getString("IMG"));
@@ -442,7 +442,7 @@ public class FuncDto extends FuncAbsDto implements RowMapper{
 			dto.setFuncFlag(rs.getString("FUNC_FLAG"));
 			dto.setRemarkText(rs.getString("REMARK_TEXT"));
 		} catch (Exception e) {
-			e.printStackTrace();
+			throw e;
 		}
 		
 		// optional columns, only present in some queries

@@ -18,6 +18,7 @@ import java.util.Map;
 
 import org.hibernate.Hibernate;
 import org.junit.Test;
+import org.springframework.jdbc.core.namedparam.NamedParameterJdbcTemplate;
 
 public class UserDtoTest extends H2TestBase {
 
@@ -39,8 +40,14 @@ public class UserDtoTest extends H2TestBase {
 		Map<String, Object> like = new HashMap<String, Object>();
 		assertEquals(" and A.id =:id and upper(A.name) like:name and A.enable =:enable",
 				UserDto.createHqlWhere(filter, "A", like));
-		assertEquals("%Zhang%", like.get("name"));
+		assertEquals("%ZHANG%", like.get("name"));
 		assertEquals("", UserDto.createHqlWhere(null, "A", like));
+
+		UserDto byName = new UserDto();
+		byName.setName("zhang");
+		like.clear();
+		assertEquals(1, new NamedParameterJdbcTemplate(jdbc).queryForList(
+				"SELECT * FROM SY_USER A WHERE 1=1" + UserDto.createHqlWhere(byName, "A", like), like).size());
 	}
 
 	@Test

@@ -2,6 +2,7 @@ package com.pelvitix.fw.core.sysfa.auth.model;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
+import static org.junit.Assert.fail;
 
 import com.pelvitix.fw.core.H2TestBase;
 
@@ -12,6 +13,7 @@ import java.util.List;
 import java.util.Map;
 
 import org.junit.Test;
+import org.springframework.jdbc.BadSqlGrammarException;
 
 public class FuncDtoTest extends H2TestBase {
 
@@ -61,6 +63,12 @@ public class FuncDtoTest extends H2TestBase {
 		FuncDto plain = (FuncDto) jdbc.query("SELECT * FROM SY_FUNC WHERE ID = 'f2'", new FuncDto()).get(0);
 		assertEquals("f1", plain.getUpId());
 		assertNull(plain.getUpName());
+
+		try {
+			jdbc.query("SELECT ID, NAME FROM SY_FUNC", new FuncDto());
+			fail("a row without the required columns must not map");
+		} catch (BadSqlGrammarException e) {
+		}
 	}
 
 	@Test
