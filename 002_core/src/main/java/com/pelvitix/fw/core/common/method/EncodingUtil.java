@@ -57,7 +57,12 @@ public class EncodingUtil {
 			try{	
 			if(name.startsWith("set")){
 				String profix= name.substring(3);
-				java.lang.reflect.Method getm = clazz.getMethod("get"+profix);
+				java.lang.reflect.Method getm;
+				try{
+					getm = clazz.getMethod("get"+profix);
+				}catch(NoSuchMethodException e){
+					getm = clazz.getMethod("is"+profix);
+				}
 				if(getm != null){
 					Object getvalue = getm.invoke((Object)obj);
 					if(getvalue instanceof String){

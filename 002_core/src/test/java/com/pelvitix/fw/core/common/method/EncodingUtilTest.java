@@ -1,7 +1,9 @@
 package com.pelvitix.fw.core.common.method;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 
+import com.pelvitix.fw.core.base.login.model.UserDto;
 import com.pelvitix.fw.core.dict.model.DictValDto;
 import com.pelvitix.fw.core.sysfa.auth.model.FuncDto;
 
@@ -32,5 +34,9 @@ public class EncodingUtilTest {
 		FuncDto convertedFunc = (FuncDto) EncodingUtil.isoToGbk(func);
 		assertEquals("用户", convertedFunc.getName());
 		assertEquals(Integer.valueOf(3), convertedFunc.getOrderBy());
+
+		UserDto user = new UserDto();
+		user.setRefreshFunc(true);
+		assertTrue(((UserDto) EncodingUtil.isoToGbk(user)).isRefreshFunc());
 	}
 }
