@@ -64,7 +64,7 @@ public class EncodingUtil {
 					getm = clazz.getMethod("is"+profix);
 				}
 				if(getm != null){
-					Object getvalue = getm.invoke((Object)obj);
+					Object getvalue = getm.invoke(obj);
 					if(getvalue instanceof String){
 					m.invoke(reobj,stringIsoToGbk((String)getvalue));
 					}else if(getvalue !=null){
