@@ -65,12 +65,12 @@ public class PaginationImpl implements Pagination, Serializable {
 	/**
 	 * Zero-based offset of the page's first row: page 3 at 20 per page gives 40.
 	 */
-	public int getPageStart() { int i = (this.getCurrentPage()-1) * this.pageRecord; return i; }
+	public int getPageStart() { return (this.getCurrentPage()-1) * this.pageRecord; }
 	/**
 	 * Reads currentPage without clamping. Page 3 at 20 gives 60, one past the page's last row
 	 * offset.
 	 */
-	public int getPageEnd() { int i = this.currentPage*this.pageRecord; return i; }
+	public int getPageEnd() { return this.currentPage*this.pageRecord; }
 	public boolean isFirst() { if(currentPage<=1) { return true; } else { return false; } }
 	/**
 	 * With no records totalPage is 0, so any page counts as last.
