@@ -92,7 +92,7 @@ public class TableDataMapExt extends LinkedHashMap implements RowMapper {
 		    for(String pkName : PKNames) {
                 pkNameSb.append(rs.getObject(pkName)).append(",");
             }
-		    vo.setPK(pkNameSb.substring(0, pkNameSb.length()-1).toString());
+		    vo.setPK(pkNameSb.substring(0, pkNameSb.length()-1));
 		}
 		if(this.isMap) {
 			ResultSetMetaData md = rs.getMetaData();
