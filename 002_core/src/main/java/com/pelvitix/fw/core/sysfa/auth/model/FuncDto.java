@@ -417,33 +417,29 @@ public class FuncDto extends FuncAbsDto implements RowMapper{
 	@Override
 	public Object mapRow(ResultSet rs, int i) throws SQLException {
 		FuncDto dto = new FuncDto();
-		// Any failure in this block, such as a missing required column, is thrown to the caller
+		// A failure on these required columns, such as a missing one, is thrown to the caller
 		// rather than returning a half-filled DTO.
-		try {
-			dto.setId(rs.getString("ID"));
-			dto.setImg(rs.getString("IMG"));
-			dto.setName(rs.getString("NAME"));
-			// getInt returns 0 for SQL NULL, so getObject is checked first to keep a null ORDER_BY
-			// as null rather than 0.
-			dto.setOrderBy(rs.getObject("ORDER_BY")!=null?rs.getInt("ORDER_BY"):null);
-			dto.setType(rs.getString("TYPE"));
-			dto.setUpId(rs.getString("UP_ID"));
-			dto.setUrl(rs.getString("URL"));
-			dto.setViewId(rs.getString("VIEW_ID"));
-			dto.setFuncMId(rs.getString("FUNC_M_ID"));
-			dto.setIsAuth(rs.getString("IS_AUTH"));
-			dto.setIsFront(rs.getString("IS_FRONT"));
-			dto.setIsShow(rs.getString("IS_SHOW"));
-			dto.setNeedLogin(rs.getString("NEED_LOGIN"));
-			dto.setOpenType(rs.getString("OPEN_TYPE"));
-			dto.setClientType(rs.getString("CLIENT_TYPE"));
-			dto.setClassName(rs.getString("CLASS_NAME"));
-			dto.setFuncCode(rs.getString("FUNC_CODE"));
-			dto.setFuncFlag(rs.getString("FUNC_FLAG"));
-			dto.setRemarkText(rs.getString("REMARK_TEXT"));
-		} catch (Exception e) {
-			throw e;
-		}
+		dto.setId(rs.getString("ID"));
+		dto.setImg(rs.getString("IMG"));
+		dto.setName(rs.getString("NAME"));
+		// getInt returns 0 for SQL NULL, so getObject is checked first to keep a null ORDER_BY
+		// as null rather than 0.
+		dto.setOrderBy(rs.getObject("ORDER_BY")!=null?rs.getInt("ORDER_BY"):null);
+		dto.setType(rs.getString("TYPE"));
+		dto.setUpId(rs.getString("UP_ID"));
+		dto.setUrl(rs.getString("URL"));
+		dto.setViewId(rs.getString("VIEW_ID"));
+		dto.setFuncMId(rs.getString("FUNC_M_ID"));
+		dto.setIsAuth(rs.getString("IS_AUTH"));
+		dto.setIsFront(rs.getString("IS_FRONT"));
+		dto.setIsShow(rs.getString("IS_SHOW"));
+		dto.setNeedLogin(rs.getString("NEED_LOGIN"));
+		dto.setOpenType(rs.getString("OPEN_TYPE"));
+		dto.setClientType(rs.getString("CLIENT_TYPE"));
+		dto.setClassName(rs.getString("CLASS_NAME"));
+		dto.setFuncCode(rs.getString("FUNC_CODE"));
+		dto.setFuncFlag(rs.getString("FUNC_FLAG"));
+		dto.setRemarkText(rs.getString("REMARK_TEXT"));
 		
 		// optional columns, only present in some queries
 		try {
